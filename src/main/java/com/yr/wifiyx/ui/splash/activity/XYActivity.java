@@ -30,8 +30,8 @@ public class XYActivity extends BaseActivity {
         // A missing "xy" extra reads as 0, which matches no case below, so the title stays unset
         // and the WebView loads nothing.
         mXY = getIntent().getIntExtra("xy",0); //1用户协议 2隐私政策
-        titleBar = (CommonTitleBar) findViewById(R.id.title_bar);
-        web = (WebView) findViewById(R.id.web);
+        titleBar = findViewById(R.id.title_bar);
+        web = findViewById(R.id.web);
         titleBar.setBackgroundResource(R.drawable.title_background_blue);
         // Only 1 and 2 are handled, and each pairs its title with the matching agreement page from
         // BuildConfig.
