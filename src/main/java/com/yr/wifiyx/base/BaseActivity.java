@@ -18,7 +18,7 @@ public abstract class BaseActivity extends Activity {
     /**
      * 透明状态栏
      */
-    public void SetTranslanteBar() {
+    public void setTranslucentStatusBar() {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     }
 

@@ -22,7 +22,7 @@ public class XYActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SetTranslanteBar();
+        setTranslucentStatusBar();
     }
 
     @Override
